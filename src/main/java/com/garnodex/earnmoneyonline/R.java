@@ -30,6 +30,11 @@ public final class R {
         public static final int bg=0x7f020001;
         public static final int btn=0x7f020002;
         public static final int icon=0x7f020003;
+        public static final int image1=0x7f020009;
+        public static final int image2=0x7f02000a;
+        public static final int image3=0x7f02000b;
+        public static final int image4=0x7f02000c;
+        public static final int image5=0x7f02000d;
         public static final int infoscreen=0x7f020004;
         public static final int listscreen=0x7f020005;
         public static final int mainscreen=0x7f020006;
