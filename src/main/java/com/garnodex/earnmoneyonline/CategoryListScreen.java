@@ -21,7 +21,7 @@ public class CategoryListScreen extends Activity {
         // Row order here fixes the click positions below. Adding or reordering an entry in
         // GetSearchResults needs the matching branch changed too.
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+        final ListView lv1 = findViewById(R.id.listcat_main);
         lv1.setAdapter(new ListScreen(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> a, View v, int position, long id) {

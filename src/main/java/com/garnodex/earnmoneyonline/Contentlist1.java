@@ -25,7 +25,7 @@ super.onCreate(savedInstanceState);
 // Must come before findViewById, which returns null until the layout is inflated. Without it the
 // first use of tv would throw.
 setContentView(R.layout.background);
-tv= (TextView) findViewById(R.id.textViewWithScroll);
+tv= findViewById(R.id.textViewWithScroll);
 // Clears any text set by the layout so the appends start from empty.
 tv.setText("");
 // The body runs exactly once, since x only takes the value 1. Raising the bound to 3 would show

@@ -17,7 +17,7 @@ public void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.background);
 // Returns null if the layout lacks this id, and the setText below would then throw.
-tv= (TextView) findViewById(R.id.textViewWithScroll);
+tv= findViewById(R.id.textViewWithScroll);
 tv.setText("");
 // The body runs exactly once, as in Contentlist1.
 for(int x=1;x<2;x++)

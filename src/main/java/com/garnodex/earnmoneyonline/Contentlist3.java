@@ -30,9 +30,9 @@ public class Contentlist3 extends Activity {
 		// Must run before findViewById. Until the layout is inflated the lookup finds no view, and
 		// the setText call below would throw a NullPointerException.
 		setContentView(R.layout.background);
-		// The cast throws ClassCastException unless this id names a TextView in
+		// The assignment throws ClassCastException unless this id names a TextView in
 		// R.layout.background. The other content screens rely on the same layout and id.
-		tv = (TextView) this.findViewById(R.id.textViewWithScroll);
+		tv = this.findViewById(R.id.textViewWithScroll);
 		// Clears whatever text the layout declares, so the appends below start from an empty view.
 		tv.setText("");
 		// The body runs exactly once: x starts at 1 and the test fails at 2. x is never read

@@ -20,7 +20,7 @@ public class Contentlist4 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) this.findViewById(R.id.textViewWithScroll);
+		tv = this.findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// Single pass. x only takes the value 1 and is not used inside.
 		for (int x = 1; x < 2; x++) {

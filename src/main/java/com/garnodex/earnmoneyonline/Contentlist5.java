@@ -16,7 +16,7 @@ public class Contentlist5 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView) this.findViewById(R.id.textViewWithScroll);
+		tv = this.findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		// The body runs once, and x is not read.
 		for (int x = 1; x < 2; x++) {

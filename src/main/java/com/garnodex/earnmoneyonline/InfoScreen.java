@@ -15,7 +15,7 @@ public class InfoScreen extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
         super.  onCreate(savedInstanceState);
         setContentView(R.layout.info);
-        tv = (TextView) this.findViewById(R.id.textViewWithScroll);
+        tv = this.findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		for (int x = 1; x < 2; x++) {
 			tv.append("This application is owned and developed by Example Studio. Please visit www.examplestudio.example for additional content. (c) Example Studio. All rights reserved. \n");
