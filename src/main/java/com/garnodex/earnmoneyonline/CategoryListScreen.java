@@ -20,42 +20,36 @@ public class CategoryListScreen extends Activity {
         setContentView(R.layout.catlistmenu);
         // Row order here fixes the click positions below. Adding or reordering an entry in
         // GetSearchResults needs the matching branch changed too.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
         final ListView lv1 = findViewById(R.id.listcat_main);
-        lv1.setAdapter(new ListScreen(this, image_details));
+        lv1.setAdapter(new ListScreen(this, GetSearchResults()));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
         	  // Positions 0 and 1 are tested with separate ifs, and 2 to 4 with an else-if chain.
         	  // At most one branch matches, and any position above 4 opens nothing.
         	  if(position==0)
           	{
- 	Intent mainIntent = new Intent().setClass(
-CategoryListScreen.this,Contentlist1.class);
- 	startActivity(mainIntent);
+ 	startActivity(new Intent().setClass(
+CategoryListScreen.this,Contentlist1.class));
           	}
         	  if(position==1)
  {
-	Intent mainIntent = new Intent().setClass(
-			CategoryListScreen.this,Contentlist2.class);
-	startActivity(mainIntent);
+	startActivity(new Intent().setClass(
+			CategoryListScreen.this,Contentlist2.class));
  }
         	  if(position==2)
 	{
-	Intent mainIntent = new Intent().setClass(
-CategoryListScreen.this,Contentlist3.class);
-	startActivity(mainIntent);
+	startActivity(new Intent().setClass(
+CategoryListScreen.this,Contentlist3.class));
 	}
 	else if (position==3)
 	{
-	Intent mainIntent = new Intent().setClass(
-CategoryListScreen.this,Contentlist4.class);
-	startActivity(mainIntent);
+	startActivity(new Intent().setClass(
+CategoryListScreen.this,Contentlist4.class));
 	}
 	else if (position==4)
 	{
-	Intent mainIntent = new Intent().setClass(
-CategoryListScreen.this,Contentlist5.class);
-	startActivity(mainIntent);
+	startActivity(new Intent().setClass(
+CategoryListScreen.this,Contentlist5.class));
 	}
           }
         });
