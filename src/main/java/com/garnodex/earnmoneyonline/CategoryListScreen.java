@@ -19,10 +19,10 @@ public class CategoryListScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.catlistmenu);
         // Row order here fixes the click positions below. Adding or reordering an entry in
-        // GetSearchResults needs the matching branch changed too.
-        final ListView lv1 = findViewById(R.id.listcat_main);
-        lv1.setAdapter(new ListScreen(this, GetSearchResults()));
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        // getCategoryItems needs the matching branch changed too.
+        final ListView categoryList = findViewById(R.id.listcat_main);
+        categoryList.setAdapter(new ListScreen(this, getCategoryItems()));
+        categoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> a, View v, int position, long id) {
         	  // Positions 0 and 1 are tested with separate ifs, and 2 to 4 with an else-if chain.
         	  // At most one branch matches, and any position above 4 opens nothing.
@@ -59,7 +59,7 @@ CategoryListScreen.this,Contentlist5.class));
      * Builds a new list on each call, one entry per row. Image number is position plus one, e.g.
      * row 0 gets 1 and row 4 gets 5.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> getCategoryItems(){
         ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
         ItemDetails item_details = new ItemDetails();
         item_details.setName("Best Ideas To Make Money");
